@@ -63,6 +63,7 @@ public class SponsorSettings
             case "MoPub" : return Settings.MoPub_Work;
             case "Tapjoy" : return Settings.Tapjoy_Work;
             case "Appnext" : return Settings.Appnext_Work;
+            case "KiipMe" : return Settings.KiipMe_Work;
         }
     }
 

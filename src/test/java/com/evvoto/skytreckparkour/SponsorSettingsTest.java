@@ -36,6 +36,7 @@ public class SponsorSettingsTest
         SponsorSettings.SetEnabledSponsors();
         assertTrue(SponsorSettings.IsSponsorEnabled("AdMob"));
         assertFalse(SponsorSettings.IsSponsorEnabled("Fyber"));
+        assertFalse(SponsorSettings.IsSponsorEnabled("KiipMe"));
         Settings.AdMob_Work = false;
         assertFalse(SponsorSettings.IsSponsorEnabled("AdMob"));
         assertTrue(SponsorSettings.IsSponsorEnabled("admob"));
